@@ -1,0 +1,9 @@
+// Stand-in for Forge Mod Loader (FML) of Minecraft 1.7.2, which is not rebuilt here.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
