@@ -22,7 +22,6 @@ public class Loader {
 		FMLPreInitializationEvent pre = new FMLPreInitializationEvent(configDir);
 		EventBus.call(mod, Mod.EventHandler.class, pre);
 		EventBus.call(mod, Mod.EventHandler.class, new FMLInitializationEvent());
-		loadedMods.add(mod.getClass().getAnnotation(Mod.class).modid());
 		return pre.getModMetadata();
 	}
 }

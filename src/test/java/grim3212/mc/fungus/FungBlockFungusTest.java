@@ -43,6 +43,11 @@ public class FungBlockFungusTest {
 		return n;
 	}
 
+	void dirtOverStone() {
+		fill(Blocks.field_150348_b, 0, -3, -1, -3, 3, -1, 3);
+		fill(Blocks.field_150346_d, 0, -3, 0, -3, 3, 0, 3);
+	}
+
 	void tick(int times) {
 		for (int i = 0; i < times; i++)
 			world.func_72835_b();
@@ -82,8 +87,7 @@ public class FungBlockFungusTest {
 	@Test
 	public void eatersTakeOnlyTheirBlocks() throws Exception {
 		Block bedrock = GameData.blockRegistry.func_82594_a("bedrock"), obsidian = GameData.blockRegistry.func_82594_a("obsidian");
-		fill(Blocks.field_150348_b, 0, -3, -1, -3, 3, -1, 3);
-		fill(Blocks.field_150346_d, 0, -3, 0, -3, 3, 0, 3);
+		dirtOverStone();
 		fill(Fungus.fungusK, 2, 0, 1, 0, 0, 1, 0);
 		tick(30);
 		assertEquals(0, count(Blocks.field_150346_d, -5, 5));
@@ -118,8 +122,7 @@ public class FungBlockFungusTest {
 				"Eating Fungus {\nDirt Eating Fungus Whitelisted Blocks=stone\n}\n".getBytes(StandardCharsets.UTF_8));
 		FungusTest.start(dir.getRoot());
 		world = new World(7);
-		fill(Blocks.field_150348_b, 0, -3, -1, -3, 3, -1, 3);
-		fill(Blocks.field_150346_d, 0, -3, 0, -3, 3, 0, 3);
+		dirtOverStone();
 		fill(Fungus.fungusK, 2, 0, 0, 0, 0, 0, 0);
 		tick(30);
 		assertEquals(0, count(Blocks.field_150348_b, -5, 5));
