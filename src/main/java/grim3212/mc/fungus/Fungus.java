@@ -262,6 +262,7 @@ public class Fungus extends GrimModule {
 		GameRegistry.addShapelessRecipe(new ItemStack(fungusK, 2, 6), new Object[] { new ItemStack(fungusK, 1, 1), Blocks.field_150347_e });
 		GameRegistry.addShapelessRecipe(new ItemStack(fungusK, 2, 6), new Object[] { new ItemStack(fungusK, 1, 1), Blocks.field_150417_aV });
 		GameRegistry.addShapelessRecipe(new ItemStack(fungusK, 2, 6), new Object[] { new ItemStack(fungusK, 1, 1), Blocks.field_150424_aL });
+		GameRegistry.addShapelessRecipe(new ItemStack(fungusK, 2, 6), new Object[] { new ItemStack(fungusK, 1, 1), Blocks.field_150322_A });
 
 		GameRegistry.addShapelessRecipe(new ItemStack(fungusK, 1, 2), new Object[] { new ItemStack(fungusK, 1, 0), Blocks.field_150346_d });
 		GameRegistry.addShapelessRecipe(new ItemStack(fungusK, 1, 3), new Object[] { new ItemStack(fungusK, 1, 0), Blocks.field_150348_b });
@@ -287,14 +288,20 @@ public class Fungus extends GrimModule {
 		GameRegistry.addRecipe(new ItemStack(fungusK, 2, 13), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 1), 'a', new ItemStack(Items.field_151100_aR, 1, FungEnumDye.black.ordinal()) });
 		GameRegistry.addRecipe(new ItemStack(fungusK, 1, 13), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 0), 'a', new ItemStack(Items.field_151100_aR, 1, FungEnumDye.black.ordinal()) });
 
-		// All three sapling metadata values (0, 1 and 2) are listed, because a stack with a fixed
+		// All six sapling metadata values (0 to 5) are listed, because a stack with a fixed
 		// metadata matches only that value.
 		GameRegistry.addRecipe(new ItemStack(fungusK, 1, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 0), 'a', new ItemStack(Blocks.field_150345_g, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(fungusK, 1, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 0), 'a', new ItemStack(Blocks.field_150345_g, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(fungusK, 1, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 0), 'a', new ItemStack(Blocks.field_150345_g, 1, 2) });
+		GameRegistry.addRecipe(new ItemStack(fungusK, 1, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 0), 'a', new ItemStack(Blocks.field_150345_g, 1, 3) });
+		GameRegistry.addRecipe(new ItemStack(fungusK, 1, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 0), 'a', new ItemStack(Blocks.field_150345_g, 1, 4) });
+		GameRegistry.addRecipe(new ItemStack(fungusK, 1, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 0), 'a', new ItemStack(Blocks.field_150345_g, 1, 5) });
 		GameRegistry.addRecipe(new ItemStack(fungusK, 2, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 1), 'a', new ItemStack(Blocks.field_150345_g, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(fungusK, 2, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 1), 'a', new ItemStack(Blocks.field_150345_g, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(fungusK, 2, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 1), 'a', new ItemStack(Blocks.field_150345_g, 1, 2) });
+		GameRegistry.addRecipe(new ItemStack(fungusK, 2, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 1), 'a', new ItemStack(Blocks.field_150345_g, 1, 3) });
+		GameRegistry.addRecipe(new ItemStack(fungusK, 2, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 1), 'a', new ItemStack(Blocks.field_150345_g, 1, 4) });
+		GameRegistry.addRecipe(new ItemStack(fungusK, 2, 14), new Object[] { "a", "f", 'f', new ItemStack(fungusK, 1, 1), 'a', new ItemStack(Blocks.field_150345_g, 1, 5) });
 
 		GameRegistry.addRecipe(new ItemStack(fungusK, 3, 15), new Object[] { "XXX", "aaa", "XXX", 'X', Items.field_151123_aH, 'a', Blocks.field_150359_w });
 	}

@@ -66,8 +66,8 @@ public class FungusTest {
 	@Test
 	public void recipesReachTheHostAndFollowTConstruct() throws Exception {
 		start(dir.getRoot());
-		assertEquals(35, GameRegistry.recipes.size());
-		assertEquals(35, GameRegistry.shapelessRecipes.size());
+		assertEquals(41, GameRegistry.recipes.size());
+		assertEquals(36, GameRegistry.shapelessRecipes.size());
 		assertEquals(1, GameRegistry.recipes.get(1).output.field_77994_a);
 		assertEquals("XX", GameRegistry.recipes.get(1).inputs[0]);
 		// Yellow dye is damage 11: fungus 0 with it makes fungus 1.
