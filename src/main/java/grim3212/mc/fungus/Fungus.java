@@ -98,9 +98,7 @@ public class Fungus extends GrimModule {
 
 		initRecipes();
 
-		// This local string is the config category name and hides the fungus block field for the
-		// rest of this method.
-		String fungus = "Eating Fungus";
+		String category = "Eating Fungus";
 
 		// The file is named after getModID(), so changing modID moves the settings to a new file.
 		Configuration config = new Configuration(new File(event.getModConfigurationDirectory().getAbsolutePath() + File.separator + "/GrimsMods/" + getModID() + ".cfg"));
@@ -108,26 +106,26 @@ public class Fungus extends GrimModule {
 		try {
 			config.load();
 
-			config.addCustomCategoryComment(fungus, "Add block !NAMES! to each of the different eating fungus's whitelists and blacklists respectively. \r\nMake sure that after each one you put a comma without a space. \r\nEX: 'stone,grass' ");
+			config.addCustomCategoryComment(category, "Add block !NAMES! to each of the different eating fungus's whitelists and blacklists respectively. \r\nMake sure that after each one you put a comma without a space. \r\nEX: 'stone,grass' ");
 
 			// The values are split on commas only, so a name written as "stone, grass" keeps its
 			// leading space and finds no block. An empty setting still yields one empty entry, so
 			// these arrays are never zero length after a successful load.
-			DIRT_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Dirt Eating Fungus Whitelisted Blocks", "grass,dirt,farmland").getString().split(",");
-			SMOOTHSTONE_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Smooth Stone Eating Fungus Whitelisted Blocks", "stone,monster_egg").getString().split(",");
-			WATER_LEAVES_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Water and Leaves Eating Fungus Whitelisted Blocks", "sapling,flowing_water,water,leaves,leaves2,web,tallgrass,deadbush,yellow_flower,red_flower,brown_mushroom,red_mushroom,wheat,reeds,melon_stem,pumpkin_stem,vine,waterlily,nether_wart,cocoa,carrots,potatoes,double_plant").getString().split(",");
-			SAND_GRAVEL_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Sand and Gravel Eating Fungus Whitelisted Blocks", "sand,gravel,soul_sand").getString().split(",");
-			ROCKS_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Rocks Eating Fungus Whitelisted Blocks", "cobblestone,sandstone,netherrack,monster_egg,stonebrick").getString().split(",");
+			DIRT_EATING_BLOCKS_POSSIBLE = config.get(category, "Dirt Eating Fungus Whitelisted Blocks", "grass,dirt,farmland").getString().split(",");
+			SMOOTHSTONE_EATING_BLOCKS_POSSIBLE = config.get(category, "Smooth Stone Eating Fungus Whitelisted Blocks", "stone,monster_egg").getString().split(",");
+			WATER_LEAVES_EATING_BLOCKS_POSSIBLE = config.get(category, "Water and Leaves Eating Fungus Whitelisted Blocks", "sapling,flowing_water,water,leaves,leaves2,web,tallgrass,deadbush,yellow_flower,red_flower,brown_mushroom,red_mushroom,wheat,reeds,melon_stem,pumpkin_stem,vine,waterlily,nether_wart,cocoa,carrots,potatoes,double_plant").getString().split(",");
+			SAND_GRAVEL_EATING_BLOCKS_POSSIBLE = config.get(category, "Sand and Gravel Eating Fungus Whitelisted Blocks", "sand,gravel,soul_sand").getString().split(",");
+			ROCKS_EATING_BLOCKS_POSSIBLE = config.get(category, "Rocks Eating Fungus Whitelisted Blocks", "cobblestone,sandstone,netherrack,monster_egg,stonebrick").getString().split(",");
 
-			VERT_DIRT_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Vertical Dirt Eating Fungus Whitelisted Blocks", "grass,dirt,farmland").getString().split(",");
-			VERT_SMOOTHSTONE_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Vertical Smooth Stone Eating Fungus Whitelisted Blocks", "stone,monster_egg").getString().split(",");
-			VERT_WATER_LEAVES_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Vertical Water and Leaves Eating Fungus Whitelisted Blocks", "sapling,flowing_water,water,leaves,leaves2,web,tallgrass,deadbush,yellow_flower,red_flower,brown_mushroom,red_mushroom,wheat,reeds,melon_stem,pumpkin_stem,vine,waterlily,nether_wart,cocoa,carrots,potatoes,double_plant").getString().split(",");
-			VERT_SAND_GRAVEL_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Vertical Sand and Gravel Eating Fungus Whitelisted Blocks", "sand,gravel,soul_sand").getString().split(",");
-			VERT_ROCKS_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Vertical Rocks Eating Fungus Whitelisted Blocks", "cobblestone,sandstone,netherrack,monster_egg,stonebrick").getString().split(",");
+			VERT_DIRT_EATING_BLOCKS_POSSIBLE = config.get(category, "Vertical Dirt Eating Fungus Whitelisted Blocks", "grass,dirt,farmland").getString().split(",");
+			VERT_SMOOTHSTONE_EATING_BLOCKS_POSSIBLE = config.get(category, "Vertical Smooth Stone Eating Fungus Whitelisted Blocks", "stone,monster_egg").getString().split(",");
+			VERT_WATER_LEAVES_EATING_BLOCKS_POSSIBLE = config.get(category, "Vertical Water and Leaves Eating Fungus Whitelisted Blocks", "sapling,flowing_water,water,leaves,leaves2,web,tallgrass,deadbush,yellow_flower,red_flower,brown_mushroom,red_mushroom,wheat,reeds,melon_stem,pumpkin_stem,vine,waterlily,nether_wart,cocoa,carrots,potatoes,double_plant").getString().split(",");
+			VERT_SAND_GRAVEL_EATING_BLOCKS_POSSIBLE = config.get(category, "Vertical Sand and Gravel Eating Fungus Whitelisted Blocks", "sand,gravel,soul_sand").getString().split(",");
+			VERT_ROCKS_EATING_BLOCKS_POSSIBLE = config.get(category, "Vertical Rocks Eating Fungus Whitelisted Blocks", "cobblestone,sandstone,netherrack,monster_egg,stonebrick").getString().split(",");
 
 			// This is the one blacklist; every other list in this category is a whitelist.
-			ALL_EATING_BLOCKS_POSSIBLE = config.get(fungus, "All Eating Fungus Blacklisted Blocks", "air,bedrock,obsidian").getString().split(",");
-			FOREST_EATING_BLOCKS_POSSIBLE = config.get(fungus, "Forest Eating Fungus Whitelisted Blocks", "log,log2,leaves,leaves2").getString().split(",");
+			ALL_EATING_BLOCKS_POSSIBLE = config.get(category, "All Eating Fungus Blacklisted Blocks", "air,bedrock,obsidian").getString().split(",");
+			FOREST_EATING_BLOCKS_POSSIBLE = config.get(category, "Forest Eating Fungus Whitelisted Blocks", "log,log2,leaves,leaves2").getString().split(",");
 
 		} catch (Exception e) {
 			FMLLog.severe(modName + " has had a problem loading it's configuration", new Object[] { e });
